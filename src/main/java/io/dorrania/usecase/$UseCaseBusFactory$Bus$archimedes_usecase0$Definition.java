@@ -86,7 +86,7 @@ public class $UseCaseBusFactory$Bus$archimedes_usecase0$Definition extends Abstr
 
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UseCaseBus instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         UseCaseBusFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, UseCaseBusFactory.class, null);
         resolutionContext.markDependentAsFactory();
         AuditRepository arg = (AuditRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);

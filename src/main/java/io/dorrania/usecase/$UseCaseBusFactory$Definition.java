@@ -68,7 +68,7 @@ public class $UseCaseBusFactory$Definition extends AbstractInitializableBeanDefi
 
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UseCaseBusFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new UseCaseBusFactory();
     }
 

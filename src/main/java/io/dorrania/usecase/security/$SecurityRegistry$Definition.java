@@ -55,7 +55,7 @@ public class $SecurityRegistry$Definition extends AbstractInitializableBeanDefin
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public SecurityRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new SecurityRegistry();
    }
 

@@ -66,7 +66,7 @@ public class $JdbcAuditRepository$Definition extends AbstractInitializableBeanDe
 
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JdbcAuditRepository instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         JdbcTemplate arg = (JdbcTemplate) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         return new JdbcAuditRepository(arg);
     }
