@@ -1,0 +1,53 @@
+package io.dorrania.usecase
+
+import io.dorrania.data.jdbc.JdbcTemplate
+import io.dorrania.usecase.audit.persistence.AuditRepository
+import io.micronaut.context.ApplicationContext
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeAll
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+import java.util.UUID
+
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+internal class UseCaseIT {
+
+    private lateinit var context: ApplicationContext
+    private lateinit var bus: UseCaseBus
+    private lateinit var jdbc: JdbcTemplate
+
+    @BeforeAll
+    fun beforeAll() {
+        context = startContext()
+        bus = context.getBean(UseCaseBus::class.java)
+        jdbc = context.getBean(JdbcTemplate::class.java)
+    }
+
+    @AfterAll
+    fun afterAll() = context.close()
+
+    @Test
+    fun simple_usecase() {
+        val value = UUID.randomUUID().toString()
+
+        assertEquals(1, bus.run(Insert(value, jdbc)))
+        assertEquals(1, bus.run(Count(value, jdbc)))
+    }
+
+    @Test
+    fun usecase_that_run_other_usecase() {
+        val value = UUID.randomUUID().toString()
+
+        assertEquals("1 of 1", bus.run(InsertAndCount(value, jdbc)))
+        // The inner use cases ran directly: only the outer one left an audit entry.
+        val audit = context.getBean(AuditRepository::class.java)
+        assertTrue(audit.find(Insert::class.java.name).none { it.useCase == "UseCase(value=$value)" })
+        assertEquals(1, audit.find(InsertAndCount::class.java.name).count { it.useCase == "UseCase(value=$value)" })
+    }
+
+    internal class InsertAndCount(val value: String, private val jdbc: JdbcTemplate) : Command<String>() {
+        override fun run(): String = "${run(Insert(value, jdbc))} of ${run(Count(value, jdbc))}"
+    }
+}

@@ -1,0 +1,62 @@
+package io.dorrania.usecase.audit.persistence.jdbc
+
+import io.dorrania.data.jdbc.JdbcTemplate
+import io.dorrania.usecase.Insert
+import io.dorrania.usecase.UseCaseBus
+import io.dorrania.usecase.audit.persistence.AuditEntry
+import io.dorrania.usecase.startContext
+import io.micronaut.context.ApplicationContext
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.BeforeAll
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestInstance
+import org.junit.jupiter.api.assertThrows
+import java.time.Instant
+import java.util.UUID
+
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+internal class JdbcAuditRepositoryIT {
+
+    private lateinit var context: ApplicationContext
+    private lateinit var repository: JdbcAuditRepository
+
+    @BeforeAll
+    fun beforeAll() {
+        context = startContext()
+        repository = context.getBean(JdbcAuditRepository::class.java)
+    }
+
+    @AfterAll
+    fun afterAll() = context.close()
+
+    @Test
+    fun save() {
+        val name = "save-${UUID.randomUUID()}"
+        val ok = AuditEntry(name, "UseCase(id=1)", Instant.parse("2026-01-02T03:04:05.123456Z"), null)
+        val failed = AuditEntry(name, "UseCase(id=2)", Instant.parse("2026-01-02T03:04:06Z"), "boom")
+
+        repository.save(ok)
+        repository.save(failed)
+
+        assertEquals(listOf(ok, failed), repository.find(name))
+    }
+
+    @Test
+    fun find() {
+        val bus = context.getBean(UseCaseBus::class.java)
+        val jdbc = context.getBean(JdbcTemplate::class.java)
+        val ok = UUID.randomUUID().toString()
+        val failed = UUID.randomUUID().toString()
+
+        bus.run(Insert(ok, jdbc))
+        assertThrows<IllegalStateException> { bus.run(Insert(failed, jdbc, fail = true)) }
+
+        val entries = repository.find(Insert::class.java.name)
+        val okEntry = entries.single { it.useCase == "UseCase(value=$ok)" }
+        val failedEntry = entries.single { it.useCase == "UseCase(value=$failed)" }
+        assertNull(okEntry.failure)
+        assertEquals("failed after inserting $failed", failedEntry.failure)
+    }
+}
