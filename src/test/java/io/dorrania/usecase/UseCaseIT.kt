@@ -2,31 +2,12 @@ package io.dorrania.usecase
 
 import io.dorrania.data.jdbc.JdbcTemplate
 import io.dorrania.usecase.audit.persistence.AuditRepository
-import io.micronaut.context.ApplicationContext
-import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
-import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.TestInstance
 import java.util.UUID
 
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
-internal class UseCaseIT {
-
-    private lateinit var context: ApplicationContext
-    private lateinit var bus: UseCaseBus
-    private lateinit var jdbc: JdbcTemplate
-
-    @BeforeAll
-    fun beforeAll() {
-        context = startContext()
-        bus = context.getBean(UseCaseBus::class.java)
-        jdbc = context.getBean(JdbcTemplate::class.java)
-    }
-
-    @AfterAll
-    fun afterAll() = context.close()
+internal class UseCaseIT : ContextTest() {
 
     @Test
     fun simple_usecase() {

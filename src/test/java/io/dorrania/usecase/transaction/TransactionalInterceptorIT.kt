@@ -1,38 +1,18 @@
 package io.dorrania.usecase.transaction
 
 import io.dorrania.data.jdbc.JdbcTemplate
+import io.dorrania.usecase.ContextTest
 import io.dorrania.usecase.Count
-import io.dorrania.usecase.Query
 import io.dorrania.usecase.Insert
-import io.dorrania.usecase.UseCaseBus
-import io.dorrania.usecase.startContext
-import io.micronaut.context.ApplicationContext
-import org.junit.jupiter.api.AfterAll
+import io.dorrania.usecase.Query
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
-import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.TestInstance
 import org.junit.jupiter.api.assertThrows
 import java.sql.SQLException
 import java.util.UUID
 
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
-internal class TransactionalInterceptorIT {
-
-    private lateinit var context: ApplicationContext
-    private lateinit var bus: UseCaseBus
-    private lateinit var jdbc: JdbcTemplate
-
-    @BeforeAll
-    fun beforeAll() {
-        context = startContext()
-        bus = context.getBean(UseCaseBus::class.java)
-        jdbc = context.getBean(JdbcTemplate::class.java)
-    }
-
-    @AfterAll
-    fun afterAll() = context.close()
+internal class TransactionalInterceptorIT : ContextTest() {
 
     @Test
     fun if_fail_inside_usecase_not_commit_transaction() {

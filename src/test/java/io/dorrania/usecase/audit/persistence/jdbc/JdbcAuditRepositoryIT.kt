@@ -1,35 +1,18 @@
 package io.dorrania.usecase.audit.persistence.jdbc
 
-import io.dorrania.data.jdbc.JdbcTemplate
+import io.dorrania.usecase.ContextTest
 import io.dorrania.usecase.Insert
-import io.dorrania.usecase.UseCaseBus
 import io.dorrania.usecase.audit.persistence.AuditEntry
-import io.dorrania.usecase.startContext
-import io.micronaut.context.ApplicationContext
-import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
-import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.TestInstance
 import org.junit.jupiter.api.assertThrows
 import java.time.Instant
 import java.util.UUID
 
-@TestInstance(TestInstance.Lifecycle.PER_CLASS)
-internal class JdbcAuditRepositoryIT {
+internal class JdbcAuditRepositoryIT : ContextTest() {
 
-    private lateinit var context: ApplicationContext
-    private lateinit var repository: JdbcAuditRepository
-
-    @BeforeAll
-    fun beforeAll() {
-        context = startContext()
-        repository = context.getBean(JdbcAuditRepository::class.java)
-    }
-
-    @AfterAll
-    fun afterAll() = context.close()
+    private val repository by lazy { context.getBean(JdbcAuditRepository::class.java) }
 
     @Test
     fun save() {
@@ -45,8 +28,6 @@ internal class JdbcAuditRepositoryIT {
 
     @Test
     fun find() {
-        val bus = context.getBean(UseCaseBus::class.java)
-        val jdbc = context.getBean(JdbcTemplate::class.java)
         val ok = UUID.randomUUID().toString()
         val failed = UUID.randomUUID().toString()
 
