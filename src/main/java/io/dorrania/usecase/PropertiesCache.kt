@@ -1,5 +1,7 @@
 package io.dorrania.usecase
 
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentMap
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KVisibility
@@ -11,8 +13,8 @@ import kotlin.reflect.full.memberProperties
  */
 internal object PropertiesCache {
 
-    internal val propertiesCache: MutableMap<KClass<*>, Array<KProperty1<*, *>>> =
-        mutableMapOf()
+    internal val propertiesCache: ConcurrentMap<KClass<*>, Array<KProperty1<*, *>>> =
+        ConcurrentHashMap()
 
     /**
      * The cast is unchecked, but entries are keyed by runtime class, so the stored array always
