@@ -90,11 +90,11 @@ public sealed class UseCase<R> : SupportsMixedTypeEquality {
         val sb = StringBuilder(32)
             .append(UseCase::class.java.simpleName)
             .append('(')
-        var nextToSeparator = ""
+        var separator = ""
         for (property in properties) {
             val value = property.get(this)
-            sb.append(nextToSeparator)
-            nextToSeparator = ", "
+            sb.append(separator)
+            separator = ", "
             sb.append(property.name).append('=')
             if (value is Array<*>) {
                 // Wrapping gives "[[a, b]]"; trimming the outer characters leaves "[a, b]", with
