@@ -32,8 +32,7 @@ import java.util.Optional;
         "CheckStyle",
         "ClassOrder",
         "WeakerAccess",
-        "ProtectedMemberInFinalClass",
-        "deprecation"
+        "ProtectedMemberInFinalClass"
 })
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $UseCaseBusFactory$Bus$archimedes_usecase0$Definition extends AbstractInitializableBeanDefinitionAndReference<UseCaseBus> {
@@ -41,7 +40,7 @@ public class $UseCaseBusFactory$Bus$archimedes_usecase0$Definition extends Abstr
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
                                 Map.of("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP),
@@ -64,7 +63,6 @@ public class $UseCaseBusFactory$Bus$archimedes_usecase0$Definition extends Abstr
                         )
                 }
         );
-        $ANNOTATION_METADATA = annotationMetadata;
     }
 
     @Override

@@ -27,8 +27,7 @@ import java.util.Optional;
         "CheckStyle",
         "ClassOrder",
         "WeakerAccess",
-        "ProtectedMemberInFinalClass",
-        "deprecation"
+        "ProtectedMemberInFinalClass"
 })
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $UseCaseBusFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<UseCaseBusFactory> {
@@ -36,7 +35,7 @@ public class $UseCaseBusFactory$Definition extends AbstractInitializableBeanDefi
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.Factory", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap()),
                 Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Collections.singletonMap("value", singletonClassValue())),
                 Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Collections.singletonMap("value", singletonClassValue())),
@@ -44,9 +43,7 @@ public class $UseCaseBusFactory$Definition extends AbstractInitializableBeanDefi
                 Collections.singletonMap("io.micronaut.context.annotation.DefaultScope", Collections.singletonList("io.micronaut.context.annotation.Factory")),
                 false,
                 false
-        )
-        ;
-        $ANNOTATION_METADATA = annotationMetadata;
+        );
     }
 
     @Override

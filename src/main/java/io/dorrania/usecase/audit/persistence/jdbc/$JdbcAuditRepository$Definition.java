@@ -25,8 +25,7 @@ import java.util.Optional;
         "CheckStyle",
         "ClassOrder",
         "WeakerAccess",
-        "ProtectedMemberInFinalClass",
-        "deprecation"
+        "ProtectedMemberInFinalClass"
 })
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $JdbcAuditRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcAuditRepository> {
@@ -34,7 +33,7 @@ public class $JdbcAuditRepository$Definition extends AbstractInitializableBeanDe
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Collections.singletonMap("jakarta.inject.Singleton", Collections.emptyMap()),
                 Collections.singletonMap("jakarta.inject.Scope", Collections.emptyMap()),
                 Collections.singletonMap("jakarta.inject.Scope", Collections.emptyMap()),
@@ -42,9 +41,7 @@ public class $JdbcAuditRepository$Definition extends AbstractInitializableBeanDe
                 Collections.singletonMap("jakarta.inject.Scope", Collections.singletonList("jakarta.inject.Singleton")),
                 false,
                 false
-        )
-        ;
-        $ANNOTATION_METADATA = annotationMetadata;
+        );
     }
 
     @Override
